@@ -34,6 +34,7 @@ public class sms extends BroadcastReceiver {
 			}
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 	}
