@@ -18,7 +18,6 @@ class InfoButtonListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		/* Starting new activity */
-		Intent intent = new Intent(activity, info_class.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, info_class.class));
 	}
 }
