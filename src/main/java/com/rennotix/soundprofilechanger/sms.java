@@ -20,14 +20,12 @@ public class sms extends BroadcastReceiver {
 				Object[] pdu = (Object[]) bundle.get("pdus");
 
 				for (int i = 0; i < pdu.length; i++) {
-					SmsMessage s = SmsMessage.createFromPdu((byte[]) pdu[i]);
-					String s1 = s.getDisplayMessageBody();
+					SmsMessage message = SmsMessage.createFromPdu((byte[]) pdu[i]);
+					if ("MF_RING".equalsIgnoreCase(message.getDisplayMessageBody())) {
 
-					if ("MF_RING".equalsIgnoreCase(s1)) {
-
-						Intent iintent = new Intent(context, Main_serv.class);
-						iintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						context.startService(iintent);
+						Intent serviceIntent = new Intent(context, Main_serv.class);
+						serviceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						context.startService(serviceIntent);
 
 					}
 				}
