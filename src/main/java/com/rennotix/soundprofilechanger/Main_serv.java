@@ -32,10 +32,10 @@ public class Main_serv extends Service
  		audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
  		audio.setStreamVolume(AudioManager.STREAM_RING,
  				audio.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
- 		Uri notification = RingtoneManager
+ 		Uri ringtoneUri = RingtoneManager
  				.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
  		ringtone = RingtoneManager.getRingtone(getApplicationContext(),
- 				notification);
+ 				ringtoneUri);
  		ringtone.play();
         stopSelf(); 
  		
